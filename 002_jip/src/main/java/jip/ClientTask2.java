@@ -2,6 +2,7 @@ package jip;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.TimerTask;
 
 import javax.swing.JOptionPane;
 

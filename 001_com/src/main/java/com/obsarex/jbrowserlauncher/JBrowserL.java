@@ -34,8 +34,6 @@ public class JBrowserL
     		// The array form passes the address as one argument with no shell splitting, so spaces
     		// in it are not reinterpreted.
     		Runtime.getRuntime().exec(new String[] { WIN_PATH, WIN_FLAG, page });
-    		cmd = WIN_PATH + " " + WIN_FLAG + " " + page;
-    		Runtime.getRuntime().exec(new String[] { WIN_PATH, WIN_FLAG, page });
 
     	}
     	catch ( IOException x ) {
