@@ -77,9 +77,9 @@ public void run(){
     {
 
       InetAddress inetLocal = allHostInfo[i];
-      // Every address that is not site-local is written in turn, so with several such addresses
-      // the file ends holding the last one.
-      if (!inetLocal.isSiteLocalAddress()) {
+      // Every address that is not site-local, loopback or link-local is written in turn, so with
+      // several such addresses the file ends holding the last one.
+      if (!inetLocal.isSiteLocalAddress() && !inetLocal.isLoopbackAddress() && !inetLocal.isLinkLocalAddress()) {
 
             String ip = inetLocal.getHostAddress();
             if(!ip.equals(z)){

@@ -110,9 +110,9 @@ for (int i=0; i< allHostInfo.length; i++)
         
       }
        
-       // Checked separately from the chain above, so loopback and link-local addresses are also
-       // listed here as Internet addresses.
-       if (!allHostInfo[i].isSiteLocalAddress()){ 
+       // Checked separately from the chain above. Loopback and link-local addresses are not
+       // Internet addresses.
+       if (!allHostInfo[i].isSiteLocalAddress() && !allHostInfo[i].isLoopbackAddress() && !allHostInfo[i].isLinkLocalAddress()){ 
         jTextArea1.append("Internet IP address:  "+allHostInfo[i].getHostAddress()+"\n");
 
       }

@@ -14,6 +14,7 @@ import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.util.Arrays;
 
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
@@ -157,20 +158,21 @@ public class Schedule extends JFrame {
   }
 
   void combo(){
-   // Reads at most ten lines. Entries past the end of the file stay null, and a read failure keeps
-   // whatever was read so far.
+   // Reads at most ten lines. Only the lines read become items, and a read failure keeps whatever
+   // was read so far.
    String[] updateDate = new String[10];
+   int n = 0;
     try{
     BufferedReader reader = new BufferedReader(new FileReader("reader/date.txt"));
 
    	for(int i = 0; i <10;i++)
-         updateDate[i] = reader.readLine();
+         if((updateDate[n] = reader.readLine()) != null) n++;
    	reader.close();
    }
    catch(Exception ex){
    }
    jdbComboBox1.setBorder(BorderFactory.createRaisedBevelBorder());
-   jdbComboBox1.setItems(updateDate);
+   jdbComboBox1.setItems(Arrays.copyOf(updateDate, n));
    jdbComboBox1.setSelectedItem(this);
    // The listener is added after setItems and setSelectedItem, so filling the box cannot run the
    // handler and rewrite the files.

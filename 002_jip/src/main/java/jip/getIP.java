@@ -18,8 +18,9 @@ import java.net.URL;
   public String getIpNr(String url)throws Exception{
 
     URL sourceURL = new URL(url);
-    BufferedReader in = new BufferedReader(new InputStreamReader(sourceURL.openStream()));
+    try (BufferedReader in = new BufferedReader(new InputStreamReader(sourceURL.openStream()))) {
     String buffer=in.readLine();
 	return buffer; 
+    }
   }
 }

@@ -71,8 +71,10 @@ public class JipFrameTest extends Support {
     String text = ((IPFrame) frames(IPFrame.class).get(0)).jTextArea1.getText();
     for (InetAddress a : InetAddress.getAllByName(InetAddress.getLocalHost().getHostName())) {
       assertTrue(text, text.contains("IP address:   " + a.getHostAddress() + "\n"));
-      String kind = a.isSiteLocalAddress() ? "Local address:   " : "Internet IP address:  ";
+      String kind = a.isSiteLocalAddress() ? "Local address:   " : a.isLoopbackAddress() ? "loop back address:   "
+          : a.isLinkLocalAddress() ? "Link local address: " : "Internet IP address:  ";
       assertTrue(text, text.contains(kind));
+      assertEquals(text, kind.startsWith("Internet"), text.contains("Internet IP address:  " + a.getHostAddress() + "\n"));
     }
   }
 

@@ -36,5 +36,13 @@ public class ScheduleTest extends Support {
 
     s = new Schedule();
     assertEquals("7", s.jdbComboBox1.getSelectedItem());
+
+    // Fewer than ten lines: only those are listed.
+    write("reader/date.txt", "1\n2\n3\n");
+    s = new Schedule();
+    assertEquals(3, s.jdbComboBox1.getItemCount());
+    s.jdbComboBox1.setSelectedItem("3");
+    assertEquals("3\n1\n2", read("reader/date.txt"));
+    assertEquals("3", read("reader/whenupdate.txt"));
   }
 }
