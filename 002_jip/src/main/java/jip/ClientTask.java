@@ -15,7 +15,7 @@ class  ClientTask extends TimerTask {
    String howip;
  String x="";
  String ipaddr="";
- String ip="http://www.changeip.com/ip.asp";
+ String ipSourceUrl="http://www.changeip.com/ip.asp";
 
 
 
@@ -32,7 +32,7 @@ public void run(){
     readip.close();
     
     Inn fil = new Inn("reader/ipnumber.txt");
-    String z = fil.inString();
+    String storedIp = fil.inString();
     fil.close();
       
     //Using Internet Url
@@ -40,11 +40,11 @@ public void run(){
     try{  
     
     getIP gi = new getIP();
-    ipaddr=gi.getIpNr(ip);
+    ipaddr=gi.getIpNr(ipSourceUrl);
     
     // The file is rewritten only when the fetched address differs from the stored one, but the
     // update frame opens either way.
-    if (!ipaddr.equals(z)){
+    if (!ipaddr.equals(storedIp)){
           
     Ut ipfil = new Ut("reader/ipnumber.txt");
    
@@ -69,8 +69,8 @@ public void run(){
     if(howip.equals("jip")){
     try
     {
-   InetAddress yourIPin = InetAddress.getLocalHost();
-   InetAddress[] allHostInfo = InetAddress.getAllByName(yourIPin.getHostName());
+   InetAddress localHost = InetAddress.getLocalHost();
+   InetAddress[] allHostInfo = InetAddress.getAllByName(localHost.getHostName());
    
      //check if one of the  Ips is Internet
       for (int i=0; i< allHostInfo.length; i++)
@@ -82,7 +82,7 @@ public void run(){
       if (!inetLocal.isSiteLocalAddress() && !inetLocal.isLoopbackAddress() && !inetLocal.isLinkLocalAddress()) {
 
             String ip = inetLocal.getHostAddress();
-            if(!ip.equals(z)){
+            if(!ip.equals(storedIp)){
                    
                    Ut fil2 = new Ut("reader/ipnumber.txt");
                    fil2.outString(ip);

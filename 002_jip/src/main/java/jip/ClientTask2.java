@@ -15,7 +15,7 @@ class  ClientTask2 extends TimerTask {
    String howip;
  String x="";
  String ipaddr="";
- String ip="http://www.changeip.com/ip.asp";
+ String ipSourceUrl="http://www.changeip.com/ip.asp";
 
 
 
@@ -31,16 +31,16 @@ public void run(){
     readip.close();
     
     Inn fil = new Inn("reader/ipnumber.txt");
-    String z = fil.inString();
+    String storedIp = fil.inString();
     fil.close();
   if(howip.equals("internet")){
     try{  
     
     getIP gi = new getIP();
-    ipaddr=gi.getIpNr(ip);
+    ipaddr=gi.getIpNr(ipSourceUrl);
     
     // An unchanged address leaves the file alone and shows nothing.
-    if (!ipaddr.equals(z)){
+    if (!ipaddr.equals(storedIp)){
           
     Ut ipfil = new Ut("reader/ipnumber.txt");
    
@@ -51,7 +51,7 @@ public void run(){
     UpdateSchFrame up = new UpdateSchFrame();
     up.show();
     up.startLoading();
-    JOptionPane.showMessageDialog(null,"Your IP has changed and has been updated"+"\n Old ip: "+z+"\n New IP is:"+" "+ipaddr);
+    JOptionPane.showMessageDialog(null,"Your IP has changed and has been updated"+"\n Old ip: "+storedIp+"\n New IP is:"+" "+ipaddr);
          
     }
     
@@ -66,8 +66,8 @@ public void run(){
      if(howip.equals("jip")){
     try
     {
-   InetAddress yourIPin = InetAddress.getLocalHost();
-   InetAddress[] allHostInfo = InetAddress.getAllByName(yourIPin.getHostName());
+   InetAddress localHost = InetAddress.getLocalHost();
+   InetAddress[] allHostInfo = InetAddress.getAllByName(localHost.getHostName());
    
       for (int i=0; i< allHostInfo.length; i++)
     {
@@ -80,7 +80,7 @@ public void run(){
             String ip = inetLocal.getHostAddress();
             // The comparison is always against the value read at the start of run, not against an
             // address written earlier in this loop.
-            if(!ip.equals(z)){
+            if(!ip.equals(storedIp)){
                    
                    Ut fil2 = new Ut("reader/ipnumber.txt");
                    fil2.outString(ip);
@@ -89,7 +89,7 @@ public void run(){
     UpdateSchFrame up = new UpdateSchFrame();
     up.show();
     up.startLoading();
-    JOptionPane.showMessageDialog(null,"Your IP has changed and has been updated"+"\n Old ip: "+z+"\n New IP is: "+" "+ip);
+    JOptionPane.showMessageDialog(null,"Your IP has changed and has been updated"+"\n Old ip: "+storedIp+"\n New IP is: "+" "+ip);
       
             
             }

@@ -77,8 +77,8 @@ public class IPFrame extends JFrame {
       
     try
     {
-   InetAddress yourIPin = InetAddress.getLocalHost();
-   InetAddress[] allHostInfo = InetAddress.getAllByName(yourIPin.getHostName());
+   InetAddress localHost = InetAddress.getLocalHost();
+   InetAddress[] allHostInfo = InetAddress.getAllByName(localHost.getHostName());
 
 for (int i=0; i< allHostInfo.length; i++)
     {
