@@ -98,8 +98,7 @@ jLabel1.setForeground(UIManager.getColor("ComboBox.selectionBackground"));
 void page(){
     
   
-     JBrowserL ja = new JBrowserL();
-     ja.viewPage("www.jipsoft.example/soft");
+     JBrowserL.viewPage("www.jipsoft.example/soft");
    
     
   }
@@ -121,8 +120,7 @@ void page(){
    * The hand cursor is set again on every mouse move over the label, not only once.
    */
   void jLabel1_mouseMoved(MouseEvent e) {
-   Cursor cursorHand = new Cursor(Cursor.HAND_CURSOR);
-               jLabel1.setCursor(cursorHand);
+   jLabel1.setCursor(new Cursor(Cursor.HAND_CURSOR));
   
      
   }

@@ -37,9 +37,9 @@ public Inn( String filnavn )
 public String inString() { String s = "";
                            if ( inn == null ) return s;
                            try { int c = inn.read();
-                                 while ( c != -1 && Character.isWhitespace((char)c) )
+                                 while ( c != -1 && Character.isWhitespace(c) )
                                    c = inn.read();
-                                 while ( c != -1 && !Character.isWhitespace((char)c) )
+                                 while ( c != -1 && !Character.isWhitespace(c) )
                                    { s += (char)c; c = inn.read(); } }
                            catch( IOException e ) { feil("Klarte ikke \u00e5 lese fra fil!"); }
                            return s; }

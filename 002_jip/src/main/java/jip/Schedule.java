@@ -190,8 +190,8 @@ public class Schedule extends JFrame {
      // Items equal to the selection are skipped, so the selection appears once. For example, items
      // 1, 2 and 7 with 7 chosen write "7\n1\n2" with no trailing newline, and combo() then lists 7
      // first.
-     if(!((String) jdbComboBox1.getItemAt(i)).equals(selection))
-       outPut = outPut+ "\n"+ (String) jdbComboBox1.getItemAt(i);
+     if(!jdbComboBox1.getItemAt(i).equals(selection))
+       outPut = outPut+ "\n"+ jdbComboBox1.getItemAt(i);
    }
    try{
      // FileWriter empties date.txt on opening. A later write failure is ignored.
@@ -206,8 +206,7 @@ public class Schedule extends JFrame {
     // The Ut constructor prints an open failure instead of throwing. Such a failure reaches this
     // catch only through the later outString call.
     Ut fil = new Ut("reader/whenupdate.txt");
-    String day = String.valueOf(jdbComboBox1.getSelectedItem());
-    fil.outString(day);
+    fil.outString(String.valueOf(jdbComboBox1.getSelectedItem()));
     fil.close();
     }
     catch(Exception ex){
@@ -225,7 +224,6 @@ public class Schedule extends JFrame {
    * by hand. This method writes "nei" only when the first button is selected.
    */
   void  check1(){
-   String bytt = "nei";
    if(jRadioButton1.isSelected()){
     jdbLabel1.setVisible(false);
     jRadioButton2.setSelected(false);
@@ -233,7 +231,7 @@ public class Schedule extends JFrame {
     jLabel2.setVisible(true);
     jdbComboBox1.setVisible(true);
     Ut fil = new Ut("reader/config.txt");
-    fil.outString(bytt);
+    fil.outString("nei");
     fil.close();
    }
  }
@@ -242,7 +240,6 @@ public class Schedule extends JFrame {
   * selected.
   */
  void  check2(){
-   String bytt = "ja";
    if(jRadioButton2.isSelected()){
     jLabel1.setVisible(false);
     jLabel2.setVisible(false);
@@ -250,7 +247,7 @@ public class Schedule extends JFrame {
     jRadioButton1.setSelected(false);
     jdbLabel1.setVisible(true);
    Ut fil = new Ut("reader/config.txt");
-   fil.outString(bytt);
+   fil.outString("ja");
    fil.close();
   }
  }

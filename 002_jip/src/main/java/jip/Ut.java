@@ -127,12 +127,10 @@ public void outInt( int n, int width )
  * Same padding as outInt(int,int), but returned instead of printed.
  */
 public static String writeInt( int n, int width )
-        { String s = fillBlanks(n+"",width,RIGHT);
-                     return s; }
+        { return fillBlanks(n+"",width,RIGHT); }
 
 public static String writeLong( long n, int width )
-        { String s = fillBlanks(n+"",width,RIGHT);
-                     return s; }
+        { return fillBlanks(n+"",width,RIGHT); }
 
 
 

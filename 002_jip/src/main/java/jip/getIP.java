@@ -19,8 +19,7 @@ import java.net.URL;
 
     URL sourceURL = new URL(url);
     try (BufferedReader in = new BufferedReader(new InputStreamReader(sourceURL.openStream()))) {
-    String buffer=in.readLine();
-	return buffer; 
+    return in.readLine();
     }
   }
 }
