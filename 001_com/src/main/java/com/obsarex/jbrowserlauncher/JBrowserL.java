@@ -26,11 +26,9 @@ public class JBrowserL
     	
     	try {
 
-    		// Appending into page (not just cmd) makes page the full address used by exec and by
-    		// the error dialog.
-    		String cmd = (page += url);
+    		// page becomes the full address used by exec and by the error dialog.
+    		page += url;
 
-    		cmd = WIN_PATH + " " + WIN_FLAG + " " + page;
     		// The array form passes the address as one argument with no shell splitting, so spaces
     		// in it are not reinterpreted.
     		Runtime.getRuntime().exec(new String[] { WIN_PATH, WIN_FLAG, page });
