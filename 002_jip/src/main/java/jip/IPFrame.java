@@ -46,7 +46,7 @@ public class IPFrame extends JFrame {
     jPanel2.setDebugGraphicsOptions(0);
     jPanel2.setBounds(new Rectangle(10, 70, 378, 146));
     jPanel2.setLayout(gridLayout1);
-    jLabel1.setFont(new java.awt.Font("Dialog", 1, 11));
+    jLabel1.setFont(new Font("Dialog", Font.BOLD, 11));
     jLabel1.setText("ALL AVAILABLE IP NUMBER FOUND BY JIP");
     jButton1.setBounds(new Rectangle(148, 218, 73, 25));
     jButton1.setText("OK");

@@ -53,7 +53,7 @@ public class JipFrame extends JFrame {
     this.getContentPane().setLayout(borderLayout1);
     this.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
     jPanel1.setBorder(BorderFactory.createEtchedBorder());
-    jLabel1.setFont(new Font("Dialog", 1, 12));
+    jLabel1.setFont(new Font("Dialog", Font.BOLD, 12));
     jLabel1.setText("JIP: keeps your host name pointing at your IP");
     jCheckBox1.setText("Minimize on startup");
     jCheckBox1.addActionListener(new JipFrame_jCheckBox1_actionAdapter(this));

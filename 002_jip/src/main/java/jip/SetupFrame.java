@@ -71,7 +71,7 @@ public class SetupFrame extends JFrame {
     titledBorder3 = new TitledBorder(border1,"Provider");
     this.getContentPane().setLayout(gridBagLayout1);
     jPanel1.setBorder(BorderFactory.createEtchedBorder());
-    jLabel1.setFont(new Font("Dialog", 1, 12));
+    jLabel1.setFont(new Font("Dialog", Font.BOLD, 12));
     jLabel1.setText("Jip Setup");
     jPanel2.setBorder(titledBorder1);
     jPanel2.setLayout(gridBagLayout2);
