@@ -22,6 +22,14 @@ class  ClientTask extends TimerTask {
  public ClientTask(){
    
 }
+
+ /**
+  * The rule of Jip mode, also used by IPFrame: an address that is not site-local, loopback or
+  * link-local is an Internet address.
+  */
+ static boolean isInternetAddress(InetAddress a){
+   return !a.isSiteLocalAddress() && !a.isLoopbackAddress() && !a.isLinkLocalAddress();
+ }
  
 public void run(){
     
@@ -77,9 +85,9 @@ public void run(){
     {
 
       InetAddress inetLocal = allHostInfo[i];
-      // Every address that is not site-local, loopback or link-local is written in turn, so with
-      // several such addresses the file ends holding the last one.
-      if (!inetLocal.isSiteLocalAddress() && !inetLocal.isLoopbackAddress() && !inetLocal.isLinkLocalAddress()) {
+      // Every Internet address is written in turn, so with several such addresses the file ends
+      // holding the last one.
+      if (isInternetAddress(inetLocal)) {
 
             String ip = inetLocal.getHostAddress();
             if(!ip.equals(storedIp)){

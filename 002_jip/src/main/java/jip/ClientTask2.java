@@ -73,9 +73,9 @@ public void run(){
     {
 
       InetAddress inetLocal = allHostInfo[i];
-      // Each address that is not site-local, loopback or link-local and differs from the stored one
-      // triggers its own write, frame and notice, so two such addresses give two of each.
-      if (!inetLocal.isSiteLocalAddress() && !inetLocal.isLoopbackAddress() && !inetLocal.isLinkLocalAddress()) {
+      // Each Internet address that differs from the stored one triggers its own write, frame and
+      // notice, so two such addresses give two of each.
+      if (ClientTask.isInternetAddress(inetLocal)) {
 
             String ip = inetLocal.getHostAddress();
             // The comparison is always against the value read at the start of run, not against an

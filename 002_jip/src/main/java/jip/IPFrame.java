@@ -110,9 +110,8 @@ for (int i=0; i< allHostInfo.length; i++)
         
       }
        
-       // Checked separately from the chain above. Loopback and link-local addresses are not
-       // Internet addresses.
-       if (!allHostInfo[i].isSiteLocalAddress() && !allHostInfo[i].isLoopbackAddress() && !allHostInfo[i].isLinkLocalAddress()){ 
+       // Checked separately from the chain above, with Jip mode's rule.
+       if (ClientTask.isInternetAddress(allHostInfo[i])){ 
         jTextArea1.append("Internet IP address:  "+allHostInfo[i].getHostAddress()+"\n");
 
       }
